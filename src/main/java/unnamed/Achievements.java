@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum Achievements {
+	buildWorkbench, buildPickaxe, buildFurnace, buildHoe, makeBread, bakeCake, buildBetterPickaxe, buildSword
+}
