@@ -22,6 +22,6 @@ public class CraftingResultSlotTest {
 		grid.setItem(1, new ItemStack(Item.wheat));
 		grid.setItem(3, new ItemStack(Item.milkBucket));
 		take(grid, Item.cake);
-		assert grid.getItem(0).count == 1 && grid.getItem(1) == grid.getItem(2) && grid.getItem(3).itemId == Item.bucket.id;
+		assert grid.getItem(0).count == 1 && grid.getItem(1) == null && grid.getItem(2) == null && grid.getItem(3).itemId == Item.bucket.id;
 	}
 }
