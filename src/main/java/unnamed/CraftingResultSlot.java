@@ -5,10 +5,10 @@ public class CraftingResultSlot extends Slot {
 	private final Inventory craftMatrix;
 	private Player player;
 
-	public CraftingResultSlot(Player entityplayer_, Inventory craftingMatrix,
-			Inventory iinventory_, int i, int j, int k) {
-		super(iinventory_, i, j, k);
-		player = entityplayer_;
+	public CraftingResultSlot(Player player, Inventory craftingMatrix,
+			Inventory inventory, int index, int x, int y) {
+		super(inventory, index, x, y);
+		this.player = player;
 		craftMatrix = craftingMatrix;
 	}
 
