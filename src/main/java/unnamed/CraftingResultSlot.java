@@ -47,15 +47,15 @@ public class CraftingResultSlot extends Slot {
 		}
 		// Takes one item from every non-empty grid slot per take; empty slots are skipped.
 		for (int i = 0; i < craftMatrix.getContainerSize(); i++) {
-			ItemStack itemstack1 = craftMatrix.getItem(i);
-			if (itemstack1 == null) {
+			ItemStack ingredient = craftMatrix.getItem(i);
+			if (ingredient == null) {
 				continue;
 			}
 			craftMatrix.removeItem(i, 1);
 			// Uses the stack read before removal, so the container item still replaces the slot
 			// when its last item was taken.
-			if (itemstack1.getItem().hasContainerItem()) { // leaves a container item behind in the grid
-				craftMatrix.setItem(i, new ItemStack(itemstack1.getItem().getContainerItem()));
+			if (ingredient.getItem().hasContainerItem()) { // leaves a container item behind in the grid
+				craftMatrix.setItem(i, new ItemStack(ingredient.getItem().getContainerItem()));
 			}
 		}
 	}
