@@ -9,7 +9,7 @@ public class Main {
 		grid.setItem(1, new ItemStack(Item.wheat, 2));
 		Slot slot = new CraftingResultSlot(player, grid, new Inventory(1), 0, 0, 0);
 		slot.onTake(new ItemStack(Item.cake));
-		for (int i = 0; i < 2; i++) {
+		for (int i = 0; i < grid.getContainerSize(); i++) {
 			ItemStack itemstack = grid.getItem(i);
 			System.out.println(itemstack == null ? "empty" : itemstack.count + " x " + itemstack.itemId);
 		}
